@@ -1,0 +1,12 @@
+package app.dictionary.common;
+
+import android.content.Context;
+
+public class DictionaryOpenHelper extends c.d.a.a_2 {
+
+    public DictionaryOpenHelper(Context context) {
+        // Opens dictionary.db at schema version 1 with no cursor factory.
+        super(context, "dictionary.db", null, 1);
+    }
+
+}

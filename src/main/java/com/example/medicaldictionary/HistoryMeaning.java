@@ -1,0 +1,241 @@
+package com.example.medicaldictionary;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.dictionary.common.DictionaryDatabase;
+import app.dictionary.common.HistoryAdListener;
+import app.dictionary.common.HistoryNativeAdListener;
+
+import b.b.c.j;
+
+import c.c.b.a.a.c_2;
+import c.c.b.a.a.d;
+import c.c.b.a.a.e;
+import c.c.b.a.a.u.k;
+import c.c.b.a.a.w.a_2;
+import c.c.b.a.e.a.bl2;
+import c.c.b.a.e.a.ck2;
+import c.c.b.a.e.a.i5;
+import c.c.b.a.e.a.ij2;
+import c.c.b.a.e.a.ik2;
+import c.c.b.a.e.a.nk2;
+import c.c.b.a.e.a.qa;
+import c.c.b.a.e.a.qj2;
+import c.c.b.a.e.a.vm2;
+import c.c.b.a.e.a.ym2;
+
+import com.google.android.gms.ads.AdView;
+import com.rappidtech.best.offline.medicaldictionary.R;
+
+import java.util.Locale;
+
+/**
+ * Shows a word picked from the history list with its meaning. It has the same speak, share, copy
+ * and favourite controls as Favmeaning, plus a banner that can take the footer's place.
+ */
+public class HistoryMeaning extends j {
+    public TextView wordView,meaningView;
+    public ImageView backButton,ttsButton,copyButton, shareButton, favButton, unfavButton;
+    public TextToSpeech tts;
+    public String word,meaning;
+    public k adOptions;
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before setContentView, because the platform rejects feature requests once
+        // content is set.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_history_meaning);
+        b.i.b.b_2.M(this);
+
+        // Build the native ad loader and request a native ad
+        String native_id = getString(R.string.native_ads_id);
+        a_2.j(this, "context cannot be null");
+        ck2 clientBuilder = nk2.j.b;
+        qa mediationAdapter = new qa();
+        bl2 loaderBuilder = (bl2) new ik2(clientBuilder, this, native_id, mediationAdapter).b(this, false);
+        d adLoader_f = null;
+        // Each native-ad step catches and logs its own RemoteException, so a failure does not stop
+        // the later steps or the rest of onCreate.
+        try {
+            loaderBuilder.D5(new i5(new HistoryNativeAdListener(this)));
+        } catch (RemoteException e) {
+            a_2.n2("Failed to add google native ad listener", e);
+        }
+
+        try {
+            loaderBuilder.W4(new ij2(new HistoryAdListener(this)));
+        } catch (RemoteException e) {
+            a_2.n2("Failed to set AdListener.", e);
+        }
+
+        try {
+            adLoader_f = new d(this, loaderBuilder.N5());
+        } catch (RemoteException e) {
+            a_2.i2("Failed to build AdLoader.", e);
+        }
+
+        ym2 requestBuilder = new ym2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        vm2 adRequest = new vm2(requestBuilder);
+        try {
+            adLoader_f.b.B5(qj2.a(adLoader_f.a, adRequest));
+        } catch (RemoteException e) {
+            a_2.i2("Failed to load ad.", e);
+        }
+
+
+
+        // The launching intent must carry the "wrd" extra, or toString() throws. HistoryNew passes
+        // it when an entry is tapped.
+        word=getIntent().getStringExtra("wrd").toString();
+        wordView=(TextView)findViewById(R.id.wordsname_idfav);
+        meaningView=(TextView)findViewById(R.id.namemeaning_idfav);
+        backButton=(ImageView)findViewById(R.id.backbuttonfavmean_id);
+        ttsButton=(ImageView)findViewById(R.id.tts_idfav);
+        copyButton=(ImageView)findViewById(R.id.copymeaning_idfav);
+        shareButton=(ImageView)findViewById(R.id.sharetextmeaning_idfav);
+        favButton=(ImageView)findViewById(R.id.favon_id);
+        unfavButton=(ImageView)findViewById(R.id.unfavv_id);
+
+        wordView.setText(word);
+        DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(this);
+        // The database is open only around the lookup and is closed before the screen continues.
+        dictionaryDatabase.open();
+        meaning=dictionaryDatabase.getFavouriteMeaning(word);
+        dictionaryDatabase.close();
+        meaningView.setText(meaning);
+
+
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        e request = new e(new e.a_2());
+        adView.a(request);
+        RelativeLayout footerLayout = (RelativeLayout) findViewById(R.id.footer_idmain);
+        // Once A fires, the banner is shown and the footer hidden. Until then the layout's own
+        // visibility applies.
+        adView.setAdListener(new c_2() {
+            @Override
+            public void A() {
+                adView.setVisibility(View.VISIBLE);
+                footerLayout.setVisibility(View.GONE);
+            }
+        });
+
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(HistoryMeaning.this,HistoryNew.class);
+                startActivity(intent);
+            }
+        });
+        // The listener reads tts when clicked, so assigning tts further down in onCreate is
+        // enough.
+        ttsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tts.speak(word,TextToSpeech.QUEUE_FLUSH,null);
+            }
+        });
+        //Text-to-speech
+        tts=new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int i) {
+                // The language is set only when the engine started; on ERROR the engine is left as
+                // it is.
+                if(i!=TextToSpeech.ERROR){
+                    tts.setLanguage(Locale.US);
+                }
+            }
+        });
+        //Text-to-speech ends
+
+        //Share
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                String body =meaningView.getText().toString();
+
+                // Word and meaning are joined by five spaces, so "Angina" and "Chest pain" give
+                // "Angina     Chest pain".
+                sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+                        word + "     " + body);
+                startActivity(Intent.createChooser(sendIntent, "choose one"));
+            }
+        });
+        copyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+                ClipData cd=ClipData.newPlainText("text",meaning);
+                clipboardManager.setPrimaryClip(cd);
+                Toast.makeText(HistoryMeaning.this, "Text Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
+        DictionaryDatabase dictionaryDatabase1=DictionaryDatabase.getInstance(HistoryMeaning.this);
+        dictionaryDatabase.open();
+        String fword=dictionaryDatabase1.getFavouriteWord(word);
+        dictionaryDatabase.close();
+
+        // Only one of the two buttons is made visible here. favButton is shown when the stored
+        // favourite matches the word; any other result, including null, shows unfavButton.
+        if (word.equals(fword)){
+            favButton.setVisibility(View.VISIBLE);
+        }
+        else {
+            unfavButton.setVisibility(View.VISIBLE);
+        }
+
+
+        // favButton stands for "is a favourite". Clicking it removes the word and swaps the
+        // visible button to unfavButton.
+        favButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(HistoryMeaning.this.getApplicationContext());
+                dictionaryDatabase.open();
+                dictionaryDatabase.removeFavourite(word);
+                Toast.makeText(HistoryMeaning.this, "Delete from favourite", Toast.LENGTH_SHORT).show();
+                favButton.setVisibility(View.INVISIBLE);
+                unfavButton.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // unfavButton stands for "not a favourite". Clicking it stores the word with its meaning
+        // and swaps back to favButton.
+        unfavButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(HistoryMeaning.this.getApplicationContext());
+                dictionaryDatabase.open();
+                dictionaryDatabase.addFavourite(word,meaning);
+                Toast.makeText(HistoryMeaning.this, "Added to favourite", Toast.LENGTH_SHORT).show();
+                unfavButton.setVisibility(View.INVISIBLE);
+                favButton.setVisibility(View.VISIBLE);
+            }
+        });
+
+    }
+
+
+}
