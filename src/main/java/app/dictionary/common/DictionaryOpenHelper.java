@@ -2,7 +2,7 @@ package app.dictionary.common;
 
 import android.content.Context;
 
-public class DictionaryOpenHelper extends c.d.a.a_2 {
+public class DictionaryOpenHelper extends com.readystatesoftware.sqliteasset.SQLiteAssetHelper {
 
     public DictionaryOpenHelper(Context context) {
         // Opens dictionary.db at schema version 1 with no cursor factory.
