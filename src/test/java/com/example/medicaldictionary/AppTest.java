@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
 
 import app.dictionary.common.DictionaryDatabase;
@@ -49,6 +51,24 @@ public abstract class AppTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The text that the activity last handed to a share chooser. */
+    static String sharedText(Activity from) {
+        Intent chooser = shadowOf(from).getNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** Speak speaks the word; copy puts the meaning on the clipboard; share joins word and meaning. */
+    static void speakCopyShare(Activity screen, TextToSpeech tts, ImageView speak, ImageView copy, ImageView share,
+            String word, String meaning) {
+        speak.performClick();
+        assertEquals(word, shadowOf(tts).getLastSpokenText());
+        clickAndToast(copy, "Text Copied");
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(meaning, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        share.performClick();
+        assertEquals(word + "     " + meaning, sharedText(screen));
     }
 
     static void clickAndToast(ImageView button, String toast) {
