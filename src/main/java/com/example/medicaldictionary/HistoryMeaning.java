@@ -118,7 +118,7 @@ public class HistoryMeaning extends j {
         DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(this);
         // The database is open only around the lookup and is closed before the screen continues.
         dictionaryDatabase.open();
-        meaning=dictionaryDatabase.getFavouriteMeaning(word);
+        meaning=dictionaryDatabase.lookupMeaning(word);
         dictionaryDatabase.close();
         meaningView.setText(meaning);
 

@@ -85,8 +85,8 @@ public class HistoryNew extends j{
                 // Removes every row of History in one statement.
                 dictionaryDatabase.database.execSQL("delete from History");
                 dictionaryDatabase.close();
-                // Rebinds the same adapter, which still holds the list loaded in onCreate.
-                listView.setAdapter(adapter);
+                // Empties the list on screen too; item clicks index the same list.
+                adapter.clear();
                 dictionaryDatabase.close();
                 Toast.makeText(HistoryNew.this, "History Clear", Toast.LENGTH_SHORT).show();
         }
@@ -104,22 +104,4 @@ public class HistoryNew extends j{
         });
 
     }
-/**
- * onStart always runs after onCreate, so the listener set here replaces the one from onCreate and
- * is the one clicks reach. It shows no toast and leaves the list view as it is.
- */
-@Override
-    public void onStart(){
-        super.onStart();
-    clearButton.setOnClickListener(new View.OnClickListener() {
-        @Override
-        public void onClick(View v) {
-            DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(HistoryNew.this.getApplicationContext());
-            dictionaryDatabase.open();
-            dictionaryDatabase.open();
-            dictionaryDatabase.database.execSQL("delete from History");
-            dictionaryDatabase.close();
-            dictionaryDatabase.close();
-        }
-    });}
 }
