@@ -75,6 +75,7 @@ public class DictionaryDatabase {
             qword=cursor.getString(1);
             cursor.moveToNext();
         }
+        cursor.close();
         return qword;
     }
 
@@ -87,6 +88,7 @@ public class DictionaryDatabase {
             meaning=cursor.getString(2);
             cursor.moveToNext();
         }
+        cursor.close();
         return meaning;
     }
 
@@ -132,6 +134,7 @@ public class DictionaryDatabase {
             meaning=cursor.getString(1);
             cursor.moveToNext();
         }
+        cursor.close();
         return meaning;
     }
 }

@@ -136,4 +136,12 @@ public class Favourities extends j {
         arrayAdapter=new ArrayAdapter(Favourities.this,android.R.layout.simple_list_item_1,favWords);
         listView.setAdapter(arrayAdapter);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+    }
 }

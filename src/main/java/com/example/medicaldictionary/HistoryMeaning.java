@@ -95,7 +95,9 @@ public class HistoryMeaning extends j {
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         vm2 adRequest = new vm2(requestBuilder);
         try {
-            adLoader_f.b.B5(qj2.a(adLoader_f.a, adRequest));
+            if (adLoader_f != null) {
+                adLoader_f.b.B5(qj2.a(adLoader_f.a, adRequest));
+            }
         } catch (RemoteException e) {
             a_2.i2("Failed to load ad.", e);
         }
@@ -237,5 +239,10 @@ public class HistoryMeaning extends j {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        tts.shutdown();
+    }
 
 }

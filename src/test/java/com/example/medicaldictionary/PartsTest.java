@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -54,6 +58,32 @@ public class PartsTest extends AppTest {
         assertNull(database.getFavouriteWord("Fracture"));
         assertNull(database.getFavouriteMeaning("Fracture"));
         assertEquals(Arrays.asList("Angina"), database.getFavourites());
+    }
+
+    @Test
+    public void lookUpsCloseTheirCursors() {
+        DictionaryDatabase database = database();
+        database.addFavourite("Fracture", "A break.");
+        List<Cursor> cursors = new ArrayList<>();
+        database.openHelper = new SQLiteOpenHelper(app(), "dictionary.db", (db, driver, table, query) -> {
+            cursors.add(new SQLiteCursor(driver, table, query));
+            return cursors.get(cursors.size() - 1);
+        }, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        assertEquals("A break or crack in a bone.", database.lookupMeaning("fracture"));
+        assertEquals("Fracture", database.getFavouriteWord("Fracture"));
+        assertEquals("A break.", database.getFavouriteMeaning("Fracture"));
+        assertEquals(3, cursors.size());
+        for (Cursor cursor : cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test
