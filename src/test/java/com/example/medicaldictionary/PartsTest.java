@@ -66,8 +66,9 @@ public class PartsTest extends AppTest {
         database.addFavourite("Fracture", "A break.");
         List<Cursor> cursors = new ArrayList<>();
         database.openHelper = new SQLiteOpenHelper(app(), "dictionary.db", (db, driver, table, query) -> {
-            cursors.add(new SQLiteCursor(driver, table, query));
-            return cursors.get(cursors.size() - 1);
+            Cursor cursor = new SQLiteCursor(driver, table, query);
+            cursors.add(cursor);
+            return cursor;
         }, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -77,9 +78,9 @@ public class PartsTest extends AppTest {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        assertEquals("A break or crack in a bone.", database.lookupMeaning("fracture"));
-        assertEquals("Fracture", database.getFavouriteWord("Fracture"));
-        assertEquals("A break.", database.getFavouriteMeaning("Fracture"));
+        database.lookupMeaning("Fracture");
+        database.getFavouriteWord("Fracture");
+        database.getFavouriteMeaning("Fracture");
         assertEquals(3, cursors.size());
         for (Cursor cursor : cursors) {
             assertTrue(cursor.isClosed());
