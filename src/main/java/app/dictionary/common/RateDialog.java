@@ -88,8 +88,7 @@ public final class RateDialog extends Dialog {
             rateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Uri uri = Uri.parse(new StringBuilder().append("market://details?id=").append(activity.getPackageName())
-                            .toString());
+                    Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     // NO_HISTORY keeps the store page off the back stack; NEW_DOCUMENT with
                     // MULTIPLE_TASK opens it in a separate task.
@@ -101,7 +100,7 @@ public final class RateDialog extends Dialog {
                         activity.startActivity(goToMarket);
                     } catch (ActivityNotFoundException e) {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(new StringBuilder().append("https://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+                                Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                     }
                 }
             });
@@ -124,8 +123,7 @@ public final class RateDialog extends Dialog {
             rateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Uri uri = Uri.parse(new StringBuilder().append("market://details?id=").append(activity.getPackageName())
-                            .toString());
+                    Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                             Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
@@ -135,7 +133,7 @@ public final class RateDialog extends Dialog {
                     } catch (ActivityNotFoundException e) {
                         // This fallback uses http rather than the https of the online branch.
                         activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(new StringBuilder().append("http://play.google.com/store/apps/details?id=").append(activity.getPackageName()).toString())));
+                                Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
                     }
                 }
             });
