@@ -16,56 +16,56 @@ public class StringHelper {
         return offset + (a - b) * scale;
     }
 
-    public static int sumLength(String A,int B)
+    public static int sumLength(String text,int total)
     {
-        // String.valueOf turns a null A into "null", so null adds 4 to B.
-        return B+String.valueOf(A).length();
+        // String.valueOf turns a null text into "null", so null adds 4 to total.
+        return total+String.valueOf(text).length();
     }
 
-    public static String concatThree(String A,String B,String C)
+    public static String concatThree(String first,String second,String third)
     {
-        return A+B+C;
+        return first+second+third;
     }
 
     /**
-     * Appends into the caller's builder, so A keeps B and C after the call.
+     * Appends into the caller's builder, so builder keeps first and second after the call.
      */
-    public static String appendTwo(StringBuilder A, String B, String C)
+    public static String appendTwo(StringBuilder builder, String first, String second)
     {
-        A.append(B);
-        A.append(C);
-        return A.toString();
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
-    public static String appendPositionDescription(XmlPullParser A,StringBuilder B,String C)
+    public static String appendPositionDescription(XmlPullParser parser,StringBuilder builder,String suffix)
     {
-        B.append(A.getPositionDescription());
-        B.append(C);
-        return B.toString();
+        builder.append(parser.getPositionDescription());
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static StringBuilder newBuilderAppendFour(int A, String B, String C,String D, String E)
+    public static StringBuilder newBuilderAppendFour(int capacity, String first, String second,String third, String fourth)
     {
-        return new StringBuilder(A).append(B).append(C).append(D).append(E);
+        return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth);
     }
 
-    public static StringBuilder newBuilderWith(String A)
+    public static StringBuilder newBuilderWith(String text)
     {
-        return new StringBuilder().append(A);
+        return new StringBuilder().append(text);
     }
 
-    public static RemoteException remoteException(String A,Throwable B)
+    public static RemoteException remoteException(String message,Throwable cause)
     {
-        // A and B go only to i2; the returned RemoteException carries neither.
-        c.c.b.a.a.w.a_2.i2(A,B);
+        // message and cause go only to i2; the returned RemoteException carries neither.
+        c.c.b.a.a.w.a_2.i2(message,cause);
         return new RemoteException();
     }
 
-    public static c.c.b.a.c.a_2 readInterface(Parcel A)
+    public static c.c.b.a.c.a_2 readInterface(Parcel parcel)
     {
-        c.c.b.a.c.a_2 remoteInterface = c.c.b.a.c.a_2.a_3.b1(A.readStrongBinder());
+        c.c.b.a.c.a_2 remoteInterface = c.c.b.a.c.a_2.a_3.b1(parcel.readStrongBinder());
         // The parcel is recycled here, so callers must not touch it afterwards.
-        A.recycle();
+        parcel.recycle();
         return remoteInterface;
     }
 
@@ -93,14 +93,14 @@ public class StringHelper {
         return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 
-    public static String appendViewDescription(RecyclerView A,StringBuilder B)
+    public static String appendViewDescription(RecyclerView view,StringBuilder builder)
     {
-        B.append(A.A());
-        return B.toString() ;
+        builder.append(view.A());
+        return builder.toString() ;
     }
 
-    public static String concat(String A, String B)
+    public static String concat(String first, String second)
     {
-        return A+B;
+        return first+second;
     }
 }
