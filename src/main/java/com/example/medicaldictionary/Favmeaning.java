@@ -78,12 +78,12 @@ public class Favmeaning extends j implements InterstitialAdListener {
         b.i.b.b_2.M(this);
 
         // Build the native ad loader and request a native ad
-        String native_id = getString(R.string.native_ads_id);
+        String nativeAdId = getString(R.string.native_ads_id);
         a_2.j(this, "context cannot be null");
         ck2 clientBuilder = nk2.j.b;
         qa mediationAdapter = new qa();
-        bl2 loaderBuilder = (bl2) new ik2(clientBuilder, this, native_id, mediationAdapter).b(this, false);
-        d adLoader_f = null;
+        bl2 loaderBuilder = (bl2) new ik2(clientBuilder, this, nativeAdId, mediationAdapter).b(this, false);
+        d adLoader = null;
         // Each native-ad step catches and logs its own RemoteException, so a failure in one step
         // does not stop the remaining steps or the rest of onCreate.
         try {
@@ -99,7 +99,7 @@ public class Favmeaning extends j implements InterstitialAdListener {
         }
 
         try {
-            adLoader_f = new d(this, loaderBuilder.N5());
+            adLoader = new d(this, loaderBuilder.N5());
         } catch (RemoteException e) {
             a_2.i2("Failed to build AdLoader.", e);
         }
@@ -108,8 +108,8 @@ public class Favmeaning extends j implements InterstitialAdListener {
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         vm2 adRequest = new vm2(requestBuilder);
         try {
-            if (adLoader_f != null) {
-                adLoader_f.b.B5(qj2.a(adLoader_f.a, adRequest));
+            if (adLoader != null) {
+                adLoader.b.B5(qj2.a(adLoader.a, adRequest));
             }
         } catch (RemoteException e) {
             a_2.i2("Failed to load ad.", e);

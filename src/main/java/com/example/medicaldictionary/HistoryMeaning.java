@@ -65,12 +65,12 @@ public class HistoryMeaning extends j {
         b.i.b.b_2.M(this);
 
         // Build the native ad loader and request a native ad
-        String native_id = getString(R.string.native_ads_id);
+        String nativeAdId = getString(R.string.native_ads_id);
         a_2.j(this, "context cannot be null");
         ck2 clientBuilder = nk2.j.b;
         qa mediationAdapter = new qa();
-        bl2 loaderBuilder = (bl2) new ik2(clientBuilder, this, native_id, mediationAdapter).b(this, false);
-        d adLoader_f = null;
+        bl2 loaderBuilder = (bl2) new ik2(clientBuilder, this, nativeAdId, mediationAdapter).b(this, false);
+        d adLoader = null;
         // Each native-ad step catches and logs its own RemoteException, so a failure does not stop
         // the later steps or the rest of onCreate.
         try {
@@ -86,7 +86,7 @@ public class HistoryMeaning extends j {
         }
 
         try {
-            adLoader_f = new d(this, loaderBuilder.N5());
+            adLoader = new d(this, loaderBuilder.N5());
         } catch (RemoteException e) {
             a_2.i2("Failed to build AdLoader.", e);
         }
@@ -95,8 +95,8 @@ public class HistoryMeaning extends j {
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         vm2 adRequest = new vm2(requestBuilder);
         try {
-            if (adLoader_f != null) {
-                adLoader_f.b.B5(qj2.a(adLoader_f.a, adRequest));
+            if (adLoader != null) {
+                adLoader.b.B5(qj2.a(adLoader.a, adRequest));
             }
         } catch (RemoteException e) {
             a_2.i2("Failed to load ad.", e);
