@@ -244,9 +244,8 @@ public class Favmeaning extends j implements InterstitialAdListener {
                 Toast.makeText(Favmeaning.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        DictionaryDatabase dictionaryDatabase1=DictionaryDatabase.getInstance(Favmeaning.this);
         dictionaryDatabase.open();
-        String fword=dictionaryDatabase1.getFavouriteWord(word);
+        String fword=dictionaryDatabase.getFavouriteWord(word);
         dictionaryDatabase.close();
 
         // Only one of the two buttons is made visible here. favButton is shown when the stored

@@ -194,9 +194,8 @@ public class HistoryMeaning extends j {
                 Toast.makeText(HistoryMeaning.this, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        DictionaryDatabase dictionaryDatabase1=DictionaryDatabase.getInstance(HistoryMeaning.this);
         dictionaryDatabase.open();
-        String fword=dictionaryDatabase1.getFavouriteWord(word);
+        String fword=dictionaryDatabase.getFavouriteWord(word);
         dictionaryDatabase.close();
 
         // Only one of the two buttons is made visible here. favButton is shown when the stored
