@@ -81,13 +81,11 @@ public class HistoryNew extends j{
             public void onClick(View v) {
                 DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(HistoryNew.this.getApplicationContext());
                 dictionaryDatabase.open();
-                dictionaryDatabase.open();
                 // Removes every row of History in one statement.
                 dictionaryDatabase.database.execSQL("delete from History");
                 dictionaryDatabase.close();
                 // Empties the list on screen too; item clicks index the same list.
                 adapter.clear();
-                dictionaryDatabase.close();
                 Toast.makeText(HistoryNew.this, "History Clear", Toast.LENGTH_SHORT).show();
         }
         });
