@@ -120,14 +120,14 @@ public class Favmeaning extends j implements InterstitialAdListener {
         // The launching intent must carry the "wrd" extra, or toString() throws. Favourities
         // passes it when a list item is tapped.
         word=getIntent().getStringExtra("wrd").toString();
-        wordView=(TextView)findViewById(R.id.wordsname_idfav);
-        meaningView=(TextView)findViewById(R.id.namemeaning_idfav);
-        backButton=(ImageView)findViewById(R.id.backbuttonfavmean_id);
-        ttsButton=(ImageView)findViewById(R.id.tts_idfav);
-        copyButton=(ImageView)findViewById(R.id.copymeaning_idfav);
-        shareButton=(ImageView)findViewById(R.id.sharetextmeaning_idfav);
-        favButton=(ImageView)findViewById(R.id.favon_id);
-        unfavButton=(ImageView)findViewById(R.id.unfavv_id);
+        wordView=findViewById(R.id.wordsname_idfav);
+        meaningView=findViewById(R.id.namemeaning_idfav);
+        backButton=findViewById(R.id.backbuttonfavmean_id);
+        ttsButton=findViewById(R.id.tts_idfav);
+        copyButton=findViewById(R.id.copymeaning_idfav);
+        shareButton=findViewById(R.id.sharetextmeaning_idfav);
+        favButton=findViewById(R.id.favon_id);
+        unfavButton=findViewById(R.id.unfavv_id);
 
         wordView.setText(word);
         DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(this);
@@ -171,7 +171,7 @@ public class Favmeaning extends j implements InterstitialAdListener {
 
             bannerAd = new AdView(Favmeaning.this, getResources().getString(R.string.bannerFb_id), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
 
             // Add the ad view to your activity layout
             adContainer.addView(bannerAd);

@@ -44,9 +44,9 @@ public class Favourities extends j {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_favourities);
 
-        listView=(ListView)findViewById(R.id.favlistview_id);
-        backButton=(ImageView)findViewById(R.id.boysbackbtn11_id);
-        shareButton=(ImageView)findViewById( R.id.shareappbuttonfav_id);
+        listView=findViewById(R.id.favlistview_id);
+        backButton=findViewById(R.id.boysbackbtn11_id);
+        shareButton=findViewById( R.id.shareappbuttonfav_id);
 
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class Favourities extends j {
         } else {
             bannerAd = new AdView(Favourities.this, getResources().getString(R.string.bannerFb_id), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            LinearLayout adContainer = findViewById(R.id.banner_container);
 
             // Add the ad view to your activity layout
             adContainer.addView(bannerAd);

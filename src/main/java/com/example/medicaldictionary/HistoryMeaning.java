@@ -107,14 +107,14 @@ public class HistoryMeaning extends j {
         // The launching intent must carry the "wrd" extra, or toString() throws. HistoryNew passes
         // it when an entry is tapped.
         word=getIntent().getStringExtra("wrd").toString();
-        wordView=(TextView)findViewById(R.id.wordsname_idfav);
-        meaningView=(TextView)findViewById(R.id.namemeaning_idfav);
-        backButton=(ImageView)findViewById(R.id.backbuttonfavmean_id);
-        ttsButton=(ImageView)findViewById(R.id.tts_idfav);
-        copyButton=(ImageView)findViewById(R.id.copymeaning_idfav);
-        shareButton=(ImageView)findViewById(R.id.sharetextmeaning_idfav);
-        favButton=(ImageView)findViewById(R.id.favon_id);
-        unfavButton=(ImageView)findViewById(R.id.unfavv_id);
+        wordView=findViewById(R.id.wordsname_idfav);
+        meaningView=findViewById(R.id.namemeaning_idfav);
+        backButton=findViewById(R.id.backbuttonfavmean_id);
+        ttsButton=findViewById(R.id.tts_idfav);
+        copyButton=findViewById(R.id.copymeaning_idfav);
+        shareButton=findViewById(R.id.sharetextmeaning_idfav);
+        favButton=findViewById(R.id.favon_id);
+        unfavButton=findViewById(R.id.unfavv_id);
 
         wordView.setText(word);
         DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(this);
@@ -126,10 +126,10 @@ public class HistoryMeaning extends j {
 
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         e request = new e(new e.a_2());
         adView.a(request);
-        RelativeLayout footerLayout = (RelativeLayout) findViewById(R.id.footer_idmain);
+        RelativeLayout footerLayout = findViewById(R.id.footer_idmain);
         // Once A fires, the banner is shown and the footer hidden. Until then the layout's own
         // visibility applies.
         adView.setAdListener(new c_2() {

@@ -43,9 +43,9 @@ public class HistoryNew extends j{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_history_new);
-        listView=(ListView)findViewById(R.id.history_lv);
-        clearButton=(Button)findViewById(R.id.clearall);
-        backButton=(ImageView)findViewById(R.id.backbuttonfavmean_id);
+        listView=findViewById(R.id.history_lv);
+        clearButton=findViewById(R.id.clearall);
+        backButton=findViewById(R.id.backbuttonfavmean_id);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,10 +55,10 @@ public class HistoryNew extends j{
             }
         });
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         e request = new e(new e.a_2());
         adView.a(request);
-        RelativeLayout footerLayout = (RelativeLayout) findViewById(R.id.footer_idmain);
+        RelativeLayout footerLayout = findViewById(R.id.footer_idmain);
         adView.setAdListener(new c_2() {
             @Override
             public void A() {

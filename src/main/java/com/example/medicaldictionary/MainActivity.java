@@ -26,10 +26,10 @@ public class MainActivity extends j {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        wordEdit=(EditText)findViewById(R.id.word_id);
-        searchButton=(Button)findViewById(R.id.search_id);
-        favouritesButton=(Button)findViewById(R.id.favourites_id);
-        historyButton=(Button)findViewById(R.id.history_id);
+        wordEdit=findViewById(R.id.word_id);
+        searchButton=findViewById(R.id.search_id);
+        favouritesButton=findViewById(R.id.favourites_id);
+        historyButton=findViewById(R.id.history_id);
 
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,8 +29,8 @@ public class Meanings extends j {
         setContentView(R.layout.activity_meanings);
         // MainActivity passes the word as the "wrd" extra.
         word=getIntent().getStringExtra("wrd");
-        wordView=(TextView)findViewById(R.id.wordsname_idfav);
-        meaningView=(TextView)findViewById(R.id.namemeaning_idfav);
+        wordView=findViewById(R.id.wordsname_idfav);
+        meaningView=findViewById(R.id.namemeaning_idfav);
 
         DictionaryDatabase dictionaryDatabase=DictionaryDatabase.getInstance(this.getApplicationContext());
         meaning=dictionaryDatabase.lookupMeaning(word);
@@ -39,7 +39,7 @@ public class Meanings extends j {
         wordView.setText(word);
         meaningView.setText(meaning);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new MeaningsAdListener(this));
         adView.getVideoController().a(new MeaningsCallback(this));
         adView.a(new e(new e.a_2()));
