@@ -12,8 +12,8 @@ public final class d {
     public final Context a;
     public final bl2 b;
 
-    public d(Context a, bl2 b) {
-        this.a = a;
-        this.b = b;
+    public d(Context context, bl2 loader) {
+        this.a = context;
+        this.b = loader;
     }
 }

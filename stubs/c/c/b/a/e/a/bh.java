@@ -10,8 +10,8 @@ import android.os.RemoteException;
 public final class bh {
     public final a_2 a;
 
-    public bh(a_2 a) {
-        this.a = a;
+    public bh(a_2 listener) {
+        this.a = listener;
     }
 
     public interface a_2 {

@@ -8,7 +8,7 @@ import c.c.b.a.a.u.j;
 public final class i5 {
     public final j.a_2 a;
 
-    public i5(j.a_2 a) {
-        this.a = a;
+    public i5(j.a_2 listener) {
+        this.a = listener;
     }
 }

@@ -8,7 +8,7 @@ import c.c.b.a.a.c_2;
 public final class ij2 {
     public final c_2 a;
 
-    public ij2(c_2 a) {
-        this.a = a;
+    public ij2(c_2 listener) {
+        this.a = listener;
     }
 }
